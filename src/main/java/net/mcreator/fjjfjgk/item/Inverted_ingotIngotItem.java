@@ -1,0 +1,13 @@
+package net.mcreator.fjjfjgk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only stack size and rarity are set.
+ */
+public class Inverted_ingotIngotItem extends Item {
+	public Inverted_ingotIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

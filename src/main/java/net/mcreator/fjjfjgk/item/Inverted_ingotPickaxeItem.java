@@ -1,0 +1,40 @@
+package net.mcreator.fjjfjgk.item;
+
+import net.mcreator.fjjfjgk.init.ArmmModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Inverted_ingotPickaxeItem extends PickaxeItem {
+	public Inverted_ingotPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				// Across the Inverted_ingot tools, only this value and the constructor modifiers
+				// differ. Keep the other tier values in step.
+				return 38f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmmModItems.INVERTED_INGOT_INGOT.get()));
+			}
+		}, 1, 8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.fjjfjgk.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MITBLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Health is zeroed before any command runs.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(0);
+		{
+			Entity _ent = entity;
+			// Each command runs as the entity, from its own position and rotation, at permission
+			// level 4, and only when m_5776_ is false and a server is present.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "data remove {PersistenceRequired: 1b}");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill");
+		}
+		// Removal uses the same m_5776_ guard as the commands.
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+		{
+			Entity _ent = entity;
+			// The position is set to NaN; server players also get it sent through f_8906_, keeping
+			// their current yaw and pitch.
+			_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+			if (_ent instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
+		}
+		// Every step repeats until m_6084_ returns false, with infinite damage of two separate
+		// damage types on each pass.
+		while (entity.m_6084_()) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(0);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Float.POSITIVE_INFINITY);
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill");
+			}
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), Float.POSITIVE_INFINITY);
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+				if (_ent instanceof ServerPlayer _player)
+					_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		// Both particle bursts use a count of 100, spread 3 on each axis, and speed 1.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+		// Only players are passed -100000000.
+		if (entity instanceof Player _player)
+			_player.m_6756_(-100000000);
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
+		}
+		// Fixed values follow: true for m_20242_, 2147483647 for m_20254_, and 0 for m_20301_.
+		entity.m_20242_(true);
+		entity.m_20254_(2147483647);
+		entity.m_20301_(0);
+		if (entity instanceof LivingEntity _entity) {
+			// The stack is copied, set to count 1, then placed in the main hand; players also get
+			// their inventory marked changed.
+			ItemStack _setstack = (new ItemStack(Blocks.f_220843_)).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (entity instanceof LivingEntity _living)
+			_living.m_21219_();
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
+		}
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+			if (_ent instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
+		}
+		// A last infinite hit of the first damage type, applied after every other step.
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Float.POSITIVE_INFINITY);
+	}
+}
