@@ -1,0 +1,81 @@
+package net.mcreator.fjjfjgk;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.fjjfjgk.init.ArmmModBlocks;
+import net.mcreator.fjjfjgk.init.ArmmModEnchantments;
+import net.mcreator.fjjfjgk.init.ArmmModEntities;
+import net.mcreator.fjjfjgk.init.ArmmModFluidTypes;
+import net.mcreator.fjjfjgk.init.ArmmModFluids;
+import net.mcreator.fjjfjgk.init.ArmmModItems;
+import net.mcreator.fjjfjgk.init.ArmmModMobEffects;
+import net.mcreator.fjjfjgk.init.ArmmModPotions;
+import net.mcreator.fjjfjgk.init.ArmmModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("armm")
+public class ArmmMod {
+	public static final String MODID = "armm";
+
+	public ArmmMod() {
+		// The mod itself listens on the Forge bus for server ticks, which run the queued work.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ArmmModBlocks.REGISTRY.register(bus);
+		ArmmModItems.REGISTRY.register(bus);
+		ArmmModEntities.REGISTRY.register(bus);
+		ArmmModEnchantments.REGISTRY.register(bus);
+		ArmmModFluidTypes.REGISTRY.register(bus);
+		ArmmModFluids.REGISTRY.register(bus);
+		ArmmModMobEffects.REGISTRY.register(bus);
+		ArmmModPotions.REGISTRY.register(bus);
+		ArmmModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		// Each entry counts down once per tick, at the end of the tick, and runs when it reaches zero.
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

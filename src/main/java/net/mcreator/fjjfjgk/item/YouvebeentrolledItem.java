@@ -1,0 +1,22 @@
+package net.mcreator.fjjfjgk.item;
+
+import net.mcreator.fjjfjgk.procedures.YouvebeentrolledItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class YouvebeentrolledItem extends Item {
+	public YouvebeentrolledItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only while this is the selected stack, so a stack elsewhere in the inventory does nothing.
+		if (selected)
+			YouvebeentrolledItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class: a map from keys to entries.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	public final Map<ResourceKey<T>, T> entries = new HashMap<>();
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = entries.get(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return new Holder.Reference<>(key, value);
+	}
+}
