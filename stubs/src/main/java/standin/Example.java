@@ -1,5 +1,4 @@
-// The example: plays the host's part for the built mod, runs a server with one player for a few ticks, and prints
-// what the mod registered.
+// The example: plays the host's part for the built mod, runs the server and client a few ticks, and prints what the mod registered.
 package standin;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,8 +11,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = Host.startServer();
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 0; tick < 20; tick++) {
 			Host.tickServer();
+			Host.tickClient();
+		}
 		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println("registry " + key.location + ": " + registry.getKeys()));
 		Host.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		Host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {

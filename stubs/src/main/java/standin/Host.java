@@ -1,6 +1,4 @@
-// The host's part, which the game and Forge play for a mod: finds the mod by its META-INF/mods.toml on the class
-// path, constructs its @Mod class, registers its event subscribers, fires the loading events in the game's order,
-// and runs a server with one player beside the client.
+// The host's part that the game and Forge play: loads the mod found by its mods.toml, fires its events in the game's order, runs a server.
 package standin;
 
 import java.io.File;
@@ -127,10 +125,10 @@ public final class Host {
 
 	private static List<String> list(URL modsToml) throws Exception {
 		if (modsToml.openConnection() instanceof JarURLConnection jar)
-			return jar.getJarFile().stream().map(JarEntry::getName).toList();
+			return jar.getJarFile().stream().map(JarEntry::getName).sorted().toList();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
+			return files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).sorted().toList();
 		}
 	}
 

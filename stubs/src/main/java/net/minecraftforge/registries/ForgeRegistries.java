@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: its registries, with the game's creative tabs and Forge's fluid types, in the order
-// the host fires their registration.
+// Stand-in for Forge's class: its registries, with Forge's fluid types and the game's creative tabs, in the order the host fires them.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: a registered class's static @SubscribeEvent methods, or an object's instance
-// ones, each get every posted event of its parameter's type, in the order they were registered.
+// Stand-in for Forge's class: a registered class's static @SubscribeEvent methods, or an object's instance ones, get each posted event of their type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: a message sent to the server is encoded, decoded, and handled there for the
-// server's player.
+// Stand-in for Forge's class: a message sent to the server is encoded, decoded, and handled there for the server's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for the game's class: inventory (the main hand is its selected slot), abilities, food, cooldowns,
-// experience and the messages shown.
+// Stand-in for the game's class: inventory (the main hand is its selected slot), abilities, food, cooldowns, experience, messages shown.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
