@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 public class VoidingEnchantment extends Enchantment {
 	public VoidingEnchantment() {
 		// For weapons, held in the main hand.
-		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, EquipmentSlot.MAINHAND);
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
 }
