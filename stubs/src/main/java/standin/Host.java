@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.net.JarURLConnection;
@@ -67,7 +68,10 @@ public final class Host {
 		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Matcher modId;
+		try (InputStream toml = modsToml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes()));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modFiles = list(modsToml);
@@ -102,11 +106,12 @@ public final class Host {
 		for (ResourceLocation id : modTabs.getKeys())
 			buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), modTabs.getValue(id));
 		for (Field field : VillagerProfession.class.getFields()) {
+			VillagerProfession profession = (VillagerProfession) field.get(null);
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) field.get(null)));
-			trades.put((VillagerProfession) field.get(null), levels);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
 		}
 	}
 
