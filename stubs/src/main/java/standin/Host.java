@@ -68,13 +68,16 @@ public final class Host {
 		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
+		List<String> files = list(modsToml);
+		if (!files.contains("pack.mcmeta"))
+			throw new IllegalStateException("The mod's jar has no resources: pack.mcmeta is missing");
 		Matcher modId;
 		try (InputStream toml = modsToml.openStream()) {
 			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes()));
 		}
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		modFiles = list(modsToml);
+		modFiles = files;
 		List<Class<?>> classes = new ArrayList<>();
 		for (String file : modFiles)
 			if (file.endsWith(".class"))
