@@ -1,11 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
-	T value();
-
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	record Reference<T>() implements Holder<T> {
 	}
 }

@@ -10,9 +10,8 @@ public class Registry<T> {
 	public final Map<ResourceKey<T>, T> entries = new HashMap<>();
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T value = entries.get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in registry: " + key);
-		return new Holder.Reference<>(key, value);
+		if (!entries.containsKey(key))
+			throw new IllegalStateException("The registry holds nothing under " + key);
+		return new Holder.Reference<>();
 	}
 }

@@ -14,8 +14,8 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Registry<DamageType> damageTypes = new Registry<>();
-		damageTypes.entries.put(DamageTypes.f_268724_, new DamageType("outOfWorld", 0));
-		damageTypes.entries.put(DamageTypes.f_286973_, new DamageType("outsideBorder", 0));
+		damageTypes.entries.put(DamageTypes.f_268724_, new DamageType());
+		damageTypes.entries.put(DamageTypes.f_286973_, new DamageType());
 		registries.put(Registries.f_268580_, damageTypes);
 	}
 

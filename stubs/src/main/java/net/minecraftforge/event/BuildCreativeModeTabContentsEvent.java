@@ -24,7 +24,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public void m_246326_(ItemLike item) {
 		if (entries.contains(item.m_5456_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice to " + tabKey.location);
+			throw new IllegalStateException("An item is added twice to tab " + tabKey.location);
 		entries.add(item.m_5456_());
 	}
 }

@@ -16,7 +16,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(value, () -> "Nothing is registered yet under " + id);
 	}
 
 	public ResourceLocation getId() {

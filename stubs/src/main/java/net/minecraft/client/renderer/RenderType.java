@@ -1,8 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+public record RenderType() {
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;

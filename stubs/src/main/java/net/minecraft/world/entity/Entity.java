@@ -69,7 +69,7 @@ public abstract class Entity {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	public BlockPos m_20183_() {

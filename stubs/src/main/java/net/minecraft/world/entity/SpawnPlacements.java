@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.id);
+			throw new IllegalStateException("A spawn placement is registered twice for entity type " + type.id);
 	}
 
 	public enum Type {

@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
-	public final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for the game's class.
 package net.minecraft.world.phys;
 
-public record Vec2(float x, float y) {
+public record Vec2() {
 }

@@ -14,6 +14,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (attributes.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.id);
+			throw new IllegalStateException("Attributes are given twice for entity type " + entity.id);
 	}
 }

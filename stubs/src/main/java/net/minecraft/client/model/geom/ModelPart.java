@@ -1,5 +1,5 @@
-// Stand-in for the game's class: the layer it was baked from.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public record ModelPart() {
 }

@@ -12,10 +12,9 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.f_41583_));
-	public int selected, timesChanged;
+	public int selected;
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
