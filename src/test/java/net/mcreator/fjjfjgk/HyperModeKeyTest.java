@@ -50,5 +50,7 @@ class HyperModeKeyTest extends HostedTest {
 		assertEquals(0, player.remainingFireTicks);
 		tickServer(1);
 		assertEquals(300, player.remainingFireTicks);
+		tickServer(800);
+		assertSame(ArmmModItems.VOID_GEM.get(), player.m_21205_().m_41720_());
 	}
 }

@@ -66,7 +66,7 @@ class ItemJobsTest extends HostedTest {
 		Zombie zombie = spawn(EntityType.f_20501_);
 		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100));
 		ArmmModItems.MITB.get().m_7579_(new ItemStack(ArmmModItems.MITB.get()), zombie, player);
-		assertEquals(List.of("data remove {PersistenceRequired: 1b}", "kill", "clear", "clear"), commandsAs(zombie));
+		assertEquals(List.of("data remove entity @s PersistenceRequired", "kill", "clear", "clear"), commandsAs(zombie));
 		assertTrue(zombie.removed);
 		assertTrue(Double.isNaN(zombie.x) && Double.isNaN(zombie.y) && Double.isNaN(zombie.z));
 		assertTrue(zombie.activeEffects.isEmpty());
@@ -87,7 +87,7 @@ class ItemJobsTest extends HostedTest {
 	void theRewarderKeyUsedOnABlockWipesOutItsUser() {
 		player.m_6756_(500);
 		useOnBlock(ArmmModItems.REWARDER_KEY);
-		assertEquals(List.of("data remove {PersistenceRequired: 1b}", "kill", "clear", "clear"), commandsAs(player));
+		assertEquals(List.of("data remove entity @s PersistenceRequired", "kill", "clear", "clear"), commandsAs(player));
 		assertTrue(Double.isNaN(player.x));
 		assertTrue(player.f_8906_.teleports.stream().allMatch(to -> Double.isNaN(to.x())));
 		assertEquals(0, player.totalExperience);
@@ -100,18 +100,21 @@ class ItemJobsTest extends HostedTest {
 	@Test
 	void theSolutionHyperFormRunsItsProcedureOnTheStruckEntity() {
 		hold(ArmmModItems.THE_FINAL_SWORD);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ArmmModItems.VOID_GEM.get()));
 		Item hyperForm = ArmmModItems.THE_SOLUTION_HYPER_FORM.get();
 		hyperForm.m_7579_(new ItemStack(hyperForm), player, spawn(EntityType.f_20501_));
 		assertSame(hyperForm, player.m_21205_().m_41720_());
 		assertEquals(1000, player.m_36335_().cooldowns.get(hyperForm));
 		tickServer(100);
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(hyperForm)));
-		assertSame(ArmmModItems.THE_FINAL_SWORD.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertSame(ArmmModItems.THE_FINAL_SWORD.get(), player.m_21205_().m_41720_());
+		assertSame(ArmmModItems.VOID_GEM.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 
 		hold(ArmmModItems.VOID_GEM);
 		hyperForm.m_7579_(new ItemStack(hyperForm), player, spawn(EntityType.f_20501_));
 		assertEquals("Nothing happens. ", player.messages.get(0).getString());
 		tickServer(100);
+		assertSame(ArmmModItems.VOID_GEM.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test

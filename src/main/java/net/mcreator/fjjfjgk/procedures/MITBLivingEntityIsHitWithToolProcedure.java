@@ -28,7 +28,7 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 			// Each command runs as the entity, from its own position and rotation, at permission
 			// level 4, and only when m_5776_ is false and a server is present.
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "data remove {PersistenceRequired: 1b}");
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "data remove entity @s PersistenceRequired");
 		}
 		{
 			Entity _ent = entity;
@@ -80,9 +80,9 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
 		}
-		// Fixed values follow: true for m_20242_, 2147483647 for m_20254_, and 0 for m_20301_.
+		// Fixed values follow: true for m_20242_, the most seconds that m_20254_ turns into ticks, and 0 for m_20301_.
 		entity.m_20242_(true);
-		entity.m_20254_(2147483647);
+		entity.m_20254_(2147483647 / 20);
 		entity.m_20301_(0);
 		if (entity instanceof LivingEntity _entity) {
 			// The stack is copied, set to count 1, then placed in the main hand; players also get

@@ -19,7 +19,8 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
         if (entity == null)
             return;
         // Any other item sends the chat line, but only to a player and only when m_5776_ is false.
-        if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get()) {
+        boolean swapped = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
+        if (swapped) {
             if (entity instanceof LivingEntity entityToEquip) {
                 ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -30,10 +31,9 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
         } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
             _player.m_5661_(Component.m_237113_("Nothing happens. "), false);
         }
-        {
+        if (swapped) {
             final Entity _entity = entity;
-            // This task is queued whether or not the swap happened, so any LivingEntity ends up
-            // with THE_FINAL_SWORD in OFF_HAND.
+            // Queued only after the swap, this task puts THE_FINAL_SWORD back in MAIN_HAND.
             ArmmMod.queueServerWork(100, () -> {
                 if (_entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
@@ -45,7 +45,7 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
                 if (_entity instanceof LivingEntity entityToEquip) {
                     ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get()).m_41777_();
                     _setstack.m_41764_(1);
-                    entityToEquip.m_21008_(InteractionHand.OFF_HAND, _setstack);
+                    entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (entityToEquip instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }

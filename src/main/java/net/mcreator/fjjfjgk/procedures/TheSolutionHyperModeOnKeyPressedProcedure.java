@@ -17,9 +17,9 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Both queued tasks run even when this swap does not, so no check on the held item
-        // protects them.
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get()) {
+        // The first queued task runs even when this swap does not; the second only after it.
+        boolean swapped = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
+        if (swapped) {
             if (entity instanceof LivingEntity entityToEquip) {
                 ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -47,14 +47,15 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
         }
         // This runs with a larger delay than the task above. It overwrites MAIN_HAND with
         // THE_FINAL_SWORD whatever that hand then holds.
-        ArmmMod.queueServerWork(1000, () -> {
-            if (entity instanceof LivingEntity entityToEquip) {
-                ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get()).m_41777_();
-                _setstack.m_41764_(1);
-                entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-                if (entityToEquip instanceof Player _player)
-                    _player.m_150109_().m_6596_();
-            }
-        });
+        if (swapped)
+            ArmmMod.queueServerWork(1000, () -> {
+                if (entity instanceof LivingEntity entityToEquip) {
+                    ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get()).m_41777_();
+                    _setstack.m_41764_(1);
+                    entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                    if (entityToEquip instanceof Player _player)
+                        _player.m_150109_().m_6596_();
+                }
+            });
     }
 }
