@@ -13,9 +13,9 @@ public class TheCrasherRightclickedOnBlockProcedure {
 			return;
 		// Acts only when the player's f_36096_ is a Supplier yielding a Map, then writes slot 1
 		// and calls m_38946_.
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			(((Slot) _slots.get(1))).m_6201_((int) (1 / 0));
-			((Player) entity).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
         if (entity == null)
             return;
         // Any other item sends the chat line, but only to a player and only when m_5776_ is false.
-        boolean swapped = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
+        boolean swapped = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
         if (swapped) {
             if (entity instanceof LivingEntity entityToEquip) {
                 ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get()).m_41777_();

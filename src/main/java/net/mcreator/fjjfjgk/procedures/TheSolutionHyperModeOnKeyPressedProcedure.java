@@ -18,7 +18,7 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
         if (entity == null)
             return;
         // The first queued task runs even when this swap does not; the second only after it.
-        boolean swapped = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
+        boolean swapped = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
         if (swapped) {
             if (entity instanceof LivingEntity entityToEquip) {
                 ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get()).m_41777_();
@@ -33,7 +33,7 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
             // A player still carrying any THE_SOLUTION_HYPER_FORM loses one, matched by item.
             // Everyone else, including every non-player, gets m_20254_(15).
             ArmmMod.queueServerWork(200, () -> {
-                if (_entity instanceof Player _hasPlayerItemHasItem ? _hasPlayerItemHasItem.m_150109_()
+                if (_entity instanceof Player _player ? _player.m_150109_()
                         .m_36063_(new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get())) : false) {
                     if (_entity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());

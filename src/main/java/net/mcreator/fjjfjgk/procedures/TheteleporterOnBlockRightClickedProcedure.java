@@ -27,7 +27,7 @@ public class TheteleporterOnBlockRightClickedProcedure {
             return;
         // A non-player, or a player with m_5776_ true, passes through all four blocks with no
         // effect.
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.W.get()
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.W.get()
                 && entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
             ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("armm:a_place_of_madness"));
             // This return leaves the whole method, not only this block, so the later item checks
@@ -53,7 +53,7 @@ public class TheteleporterOnBlockRightClickedProcedure {
                 _serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
             }
         }
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.VOID_TROPHY.get()
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.VOID_TROPHY.get()
                 && entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
             // Same steps as the W block, keyed on VOID_TROPHY and armm:void_dimension.
             ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("armm:void_dimension"));
@@ -71,7 +71,7 @@ public class TheteleporterOnBlockRightClickedProcedure {
                 _serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
             }
         }
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.INVERTED_TROPHY.get()
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.INVERTED_TROPHY.get()
                 && entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
             // Same steps as the W block, keyed on INVERTED_TROPHY and armm:inverted.
             ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("armm:inverted"));
@@ -89,7 +89,7 @@ public class TheteleporterOnBlockRightClickedProcedure {
                 _serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
             }
         }
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.HEAVEN.get()
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.HEAVEN.get()
                 && entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
             // Same steps as the W block, keyed on HEAVEN and armm:heaven.
             ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("armm:heaven"));

@@ -12,7 +12,7 @@ public class ZombieMobPackSize10RightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Spawns 10 vanilla zombies at the entity's own position, on the server only.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int index = 0; index < 10; index++) {
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}

@@ -12,7 +12,7 @@ public class ZombiePackSize100RightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// The same as the pack of 10, with 100 zombies.
-		for (int index0 = 0; index0 < 100; index0++) {
+		for (int index = 0; index < 100; index++) {
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
