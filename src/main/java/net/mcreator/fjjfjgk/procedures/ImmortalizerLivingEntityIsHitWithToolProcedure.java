@@ -8,7 +8,7 @@ public class ImmortalizerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Repeats until m_6084_ returns false, writing NaN health on every pass.
-		while ((entity.m_6084_())) {
+		while (entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.NaN);
 		}

@@ -82,7 +82,7 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 		}
 		// Fixed values follow: true for m_20242_, the most seconds that m_20254_ turns into ticks, and 0 for m_20301_.
 		entity.m_20242_(true);
-		entity.m_20254_(2147483647 / 20);
+		entity.m_20254_(Integer.MAX_VALUE / 20);
 		entity.m_20301_(0);
 		if (entity instanceof LivingEntity _entity) {
 			// The stack is copied, set to count 1, then placed in the main hand; players also get

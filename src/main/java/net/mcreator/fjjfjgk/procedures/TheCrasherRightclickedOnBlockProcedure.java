@@ -14,7 +14,7 @@ public class TheCrasherRightclickedOnBlockProcedure {
 		// Acts only when the player's f_36096_ is a Supplier yielding a Map, then writes slot 1
 		// and calls m_38946_.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			(((Slot) _slots.get(1))).m_6201_((int) (1 / 0));
+			((Slot) _slots.get(1)).m_6201_(1 / 0);
 			_player.f_36096_.m_38946_();
 		}
 	}
