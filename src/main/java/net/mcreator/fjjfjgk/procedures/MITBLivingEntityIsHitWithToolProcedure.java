@@ -23,29 +23,20 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 		// Health is zeroed before any command runs.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
-		{
-			Entity _ent = entity;
-			// Each command runs as the entity, from its own position and rotation, at permission
-			// level 4, and only when m_5776_ is false and a server is present.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "data remove entity @s PersistenceRequired");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill");
-		}
+		// Each command runs as the entity, from its own position and rotation, at permission
+		// level 4, and only when m_5776_ is false and a server is present.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "data remove entity @s PersistenceRequired");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "kill");
 		// Removal uses the same m_5776_ guard as the commands.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		{
-			Entity _ent = entity;
-			// The position is set to NaN; server players also get it sent through f_8906_, keeping
-			// their current yaw and pitch.
-			_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
-			if (_ent instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The position is set to NaN; server players also get it sent through f_8906_, keeping
+		// their current yaw and pitch.
+		entity.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, entity.m_146908_(), entity.m_146909_());
 		// Every step repeats until m_6084_ returns false, with infinite damage of two separate
 		// damage types on each pass.
 		while (entity.m_6084_()) {
@@ -54,18 +45,12 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Float.POSITIVE_INFINITY);
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill");
-			}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "kill");
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), Float.POSITIVE_INFINITY);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
-				if (_ent instanceof ServerPlayer _player)
-					_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+			if (entity instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, entity.m_146908_(), entity.m_146909_());
 		}
 		// Both particle bursts use a count of 100, spread 3 on each axis, and speed 1.
 		if (world instanceof ServerLevel _level)
@@ -75,11 +60,8 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 		// Only players are passed -100000000.
 		if (entity instanceof Player _player)
 			_player.m_6756_(-100000000);
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
-		}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "clear");
 		// Fixed values follow: true for m_20242_, the most seconds that m_20254_ turns into ticks, and 0 for m_20301_.
 		entity.m_20242_(true);
 		entity.m_20254_(Integer.MAX_VALUE / 20);
@@ -95,17 +77,11 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 		}
 		if (entity instanceof LivingEntity _living)
 			_living.m_21219_();
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(Double.NaN, Double.NaN, Double.NaN);
-			if (_ent instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
-		}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "clear");
+		entity.m_6021_(Double.NaN, Double.NaN, Double.NaN);
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, entity.m_146908_(), entity.m_146909_());
 		// A last infinite hit of the first damage type, applied after every other step.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Float.POSITIVE_INFINITY);
 	}

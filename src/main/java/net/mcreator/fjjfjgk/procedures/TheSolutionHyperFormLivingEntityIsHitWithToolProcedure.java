@@ -32,17 +32,16 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
             _player.m_5661_(Component.m_237113_("Nothing happens. "), false);
         }
         if (swapped) {
-            final Entity _entity = entity;
             // Queued only after the swap, this task puts THE_FINAL_SWORD back in MAIN_HAND.
             ArmmMod.queueServerWork(100, () -> {
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
                     // The match is by item alone, so a stack's count and other data play no part
                     // in it.
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
-                if (_entity instanceof LivingEntity entityToEquip) {
+                if (entity instanceof LivingEntity entityToEquip) {
                     ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get()).m_41777_();
                     _setstack.m_41764_(1);
                     entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);

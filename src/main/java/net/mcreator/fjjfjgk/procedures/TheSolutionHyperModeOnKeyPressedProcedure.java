@@ -28,23 +28,20 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
                     _player.m_150109_().m_6596_();
             }
         }
-        {
-            final Entity _entity = entity;
-            // A player still carrying any THE_SOLUTION_HYPER_FORM loses one, matched by item.
-            // Everyone else, including every non-player, gets m_20254_(15).
-            ArmmMod.queueServerWork(200, () -> {
-                if (_entity instanceof Player _player ? _player.m_150109_()
-                        .m_36063_(new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get())) : false) {
-                    if (_entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
-                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-                                _player.f_36095_.m_39730_());
-                    }
-                } else {
-                    _entity.m_20254_(15);
+        // A player still carrying any THE_SOLUTION_HYPER_FORM loses one, matched by item.
+        // Everyone else, including every non-player, gets m_20254_(15).
+        ArmmMod.queueServerWork(200, () -> {
+            if (entity instanceof Player _player ? _player.m_150109_()
+                    .m_36063_(new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get())) : false) {
+                if (entity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+                            _player.f_36095_.m_39730_());
                 }
-            });
-        }
+            } else {
+                entity.m_20254_(15);
+            }
+        });
         // This runs with a larger delay than the task above. It overwrites MAIN_HAND with
         // THE_FINAL_SWORD whatever that hand then holds.
         if (swapped)

@@ -8,13 +8,10 @@ public class YouvebeentrolledItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(true);
-		{
-			Entity _ent = entity;
-			// Players also get the move sent through their connection, keeping their current
-			// rotation.
-			_ent.m_6021_(0, -100, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, -100, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Players also get the move sent through their connection, keeping their current
+		// rotation.
+		entity.m_6021_(0, -100, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, -100, 0, entity.m_146908_(), entity.m_146909_());
 	}
 }
