@@ -67,9 +67,9 @@ public class MITBLivingEntityIsHitWithToolProcedure {
 		entity.m_20254_(Integer.MAX_VALUE / 20);
 		entity.m_20301_(0);
 		if (entity instanceof LivingEntity _entity) {
-			// The stack is copied, set to count 1, then placed in the main hand; players also get
+			// The stack is set to count 1, then placed in the main hand; players also get
 			// their inventory marked changed.
-			ItemStack _setstack = (new ItemStack(Blocks.f_220843_)).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_220843_);
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

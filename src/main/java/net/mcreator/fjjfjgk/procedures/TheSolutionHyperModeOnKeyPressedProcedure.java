@@ -21,7 +21,7 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
         boolean swapped = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
         if (swapped) {
             if (entity instanceof LivingEntity entityToEquip) {
-                ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
                 _setstack.m_41764_(1);
                 entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 if (entityToEquip instanceof Player _player)
@@ -47,7 +47,7 @@ public class TheSolutionHyperModeOnKeyPressedProcedure {
         if (swapped)
             ArmmMod.queueServerWork(1000, () -> {
                 if (entity instanceof LivingEntity entityToEquip) {
-                    ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(ArmmModItems.THE_FINAL_SWORD.get());
                     _setstack.m_41764_(1);
                     entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (entityToEquip instanceof Player _player)
