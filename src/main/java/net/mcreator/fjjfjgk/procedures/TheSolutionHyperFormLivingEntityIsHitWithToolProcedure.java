@@ -19,8 +19,7 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
         if (entity == null)
             return;
         // Any other item sends the chat line, but only to a player and only when m_5776_ is false.
-        boolean swapped = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get();
-        if (swapped) {
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmmModItems.THE_FINAL_SWORD.get()) {
             if (entity instanceof LivingEntity entityToEquip) {
                 ItemStack _setstack = new ItemStack(ArmmModItems.THE_SOLUTION_HYPER_FORM.get());
                 _setstack.m_41764_(1);
@@ -28,10 +27,6 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
                 if (entityToEquip instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
-        } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-            _player.m_5661_(Component.m_237113_("Nothing happens. "), false);
-        }
-        if (swapped) {
             // Queued only after the swap, this task puts THE_FINAL_SWORD back in MAIN_HAND.
             ArmmMod.queueServerWork(100, () -> {
                 if (entity instanceof Player _player) {
@@ -49,6 +44,8 @@ public class TheSolutionHyperFormLivingEntityIsHitWithToolProcedure {
                         _player.m_150109_().m_6596_();
                 }
             });
+        } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+            _player.m_5661_(Component.m_237113_("Nothing happens. "), false);
         }
         // The cooldown is set on itemstack's item, not on the swapped-in item, and is set now
         // rather than inside the queued task.
